@@ -1,0 +1,5 @@
+package com.zenvevia.speedcar;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
