@@ -38,11 +38,11 @@ public class MainActivity extends SDKActivity {
 	protected void SendSMS() {
 		System.out.println("!!!!!!!!!!!!!!!!!!!!!!!SendSMS!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!");
         // The pay code comes from thisMsg under the key shown.
-        String channelId = thisMsg.get("短代");
+        String payCode = thisMsg.get("短代");
         
         // Each outcome calls exactly one of sendSuccess, sendFail or sendCancel, reporting the
         // result to the SDKActivity base.
-        EgamePay.pay(thisActivity, channelId, new EgamePayListener() {
+        EgamePay.pay(thisActivity, payCode, new EgamePayListener() {
 			@Override
 			public void paySuccess(String payCode) {
 				sendSuccess();
